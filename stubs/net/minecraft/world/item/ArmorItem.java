@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public final ArmorMaterial material;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties);
+        this.material = material;
+    }
+
+    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}

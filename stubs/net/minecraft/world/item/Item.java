@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+    public Item(Properties properties) {}
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+
+    public static class Properties {
+        public Properties m_41503_(int durability) { return this; }
+    }
+}
