@@ -5,7 +5,6 @@ import com.example.examplemod.ExampleMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -32,8 +31,7 @@ public class PlasticScatterFeature extends Feature<NoneFeatureConfiguration> {
                     BlockPos pos = origin.m_7918_(dx, dy, dz);
                     BlockState state = world.m_8055_(pos);
                     if (state.m_60713_(Blocks.f_49992_)) {
-                        BlockPos aboveB = pos.m_7494_();
-                        if (world.m_8055_(aboveB).m_60713_(Blocks.f_49990_)
+                        if (world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)
                                 || world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_49990_)
                                 || world.m_8055_(pos.m_122012_()).m_60713_(Blocks.f_49990_)
                                 || world.m_8055_(pos.m_122019_()).m_60713_(Blocks.f_49990_)
@@ -41,9 +39,9 @@ public class PlasticScatterFeature extends Feature<NoneFeatureConfiguration> {
                                 || world.m_8055_(pos.m_122024_()).m_60713_(Blocks.f_49990_)) {
                             
                             if (random.m_188501_() < 0.06f) {
-                                BlockState plastic = random.m_188499_() 
-                                        ? ((Block) ExampleMod.KIRMIZI_PLASTIK.get()).m_49966_() 
-                                        : ((Block) ExampleMod.MAVI_PLASTIK.get()).m_49966_();
+                                BlockState plastic = random.m_188499_()
+                                        ? ExampleMod.KIRMIZI_PLASTIK.get().m_49966_()
+                                        : ExampleMod.MAVI_PLASTIK.get().m_49966_();
                                 world.m_7731_(pos, plastic, 3);
                                 placed = true;
                             }
